@@ -40,8 +40,7 @@ public class client_mapsClientMixin {
             }
             state.field_122 = colors;
 
-            class_638 clientWorld = (class_638) world;
-            clientWorld.method_47437(class_1806.method_17440(id), state);
+            ((class_638) world).method_47437(class_1806.method_17440(id), state);
             cir.setReturnValue(state);
         }
     }
